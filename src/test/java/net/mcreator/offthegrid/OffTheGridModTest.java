@@ -1,0 +1,33 @@
+package net.mcreator.offthegrid;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.offthegrid.init.OffTheGridModItems;
+import net.mcreator.offthegrid.init.OffTheGridModTabs;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class OffTheGridModTest {
+	/** Loads the mod as the host does: construct it, then fire item registration. */
+	@BeforeAll
+	static void load() {
+		new OffTheGridMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
+	}
+
+	@Test
+	void registeredItemsSitInTheTabUnderTheStingerzillaPlate() {
+		assertFalse(ForgeRegistries.ITEMS.getEntries().isEmpty());
+		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
+			assertTrue(id.startsWith("off_the_grid:"), id);
+			assertSame(OffTheGridModTabs.TAB_OFFTHEGRID, item.getTab(), id);
+		});
+		assertSame(OffTheGridModItems.STINGERZILLAPLATE.get(), OffTheGridModTabs.TAB_OFFTHEGRID.m_6976_().getItem());
+		assertFalse(OffTheGridModTabs.TAB_OFFTHEGRID.hasSearchBar());
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in launcher: the host's part in loading this mod, in place of Minecraft and Forge. It
+// constructs the mod class named on the command line, fires item registration on the mod event
+// bus, then prints each creative tab as the creative inventory would show it.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInLauncher {
+	public static void main(String[] args) throws Exception {
+		ClassLoader loader = StandInLauncher.class.getClassLoader();
+		String modId = readModId(loader);
+		Class<?> modClass = Class.forName(args[0], true, loader);
+		Mod mod = modClass.getAnnotation(Mod.class);
+		if (mod == null || !mod.value().equals(modId)) {
+			System.err.println("Refused " + args[0] + ": its @Mod id is not \"" + modId + "\", the modId in META-INF/mods.toml");
+			System.exit(1);
+		}
+		modClass.getConstructor().newInstance();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
+
+		Map<CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
+		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
+			if (item.getTab() != null)
+				tabs.computeIfAbsent(item.getTab(), tab -> new ArrayList<>()).add(id);
+		});
+		tabs.forEach((tab, ids) -> {
+			System.out.println("Creative tab " + tab.getTitleKey());
+			System.out.println("  icon: " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
+			System.out.println("  search bar: " + (tab.hasSearchBar() ? "yes" : "no"));
+			for (String id : ids) {
+				Item item = ForgeRegistries.ITEMS.getEntries().get(id);
+				System.out.println("  " + id + "  rarity " + item.getRarity() + (item.isFireResistant() ? ", fire resistant" : ", not fire resistant")
+						+ (item.isPiglinCurrency(new ItemStack(item)) ? ", piglin currency" : ""));
+			}
+		});
+	}
+
+	private static String readModId(ClassLoader loader) throws IOException {
+		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("META-INF/mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+}

@@ -1,11 +1,14 @@
 package net.mcreator.offthegrid;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.offthegrid.init.OffTheGridModItems;
 import net.mcreator.offthegrid.init.OffTheGridModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -29,5 +32,12 @@ class OffTheGridModTest {
 		});
 		assertSame(OffTheGridModItems.STINGERZILLAPLATE.get(), OffTheGridModTabs.TAB_OFFTHEGRID.m_6976_().getItem());
 		assertFalse(OffTheGridModTabs.TAB_OFFTHEGRID.hasSearchBar());
+	}
+
+	@Test
+	void stingerzillaAxeIsANetheriteAxeInTheTab() {
+		AxeItem axe = assertInstanceOf(AxeItem.class, ForgeRegistries.ITEMS.getEntries().get("off_the_grid:stingerzilla_axe"));
+		assertSame(Tiers.NETHERITE, axe.getTier());
+		assertSame(OffTheGridModTabs.TAB_OFFTHEGRID, axe.getTab());
 	}
 }

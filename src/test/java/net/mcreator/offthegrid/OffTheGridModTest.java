@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.offthegrid.init.OffTheGridModItems;
 import net.mcreator.offthegrid.init.OffTheGridModTabs;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tiers;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,5 +41,13 @@ class OffTheGridModTest {
 		AxeItem axe = assertInstanceOf(AxeItem.class, ForgeRegistries.ITEMS.getEntries().get("off_the_grid:stingerzilla_axe"));
 		assertSame(Tiers.NETHERITE, axe.getTier());
 		assertSame(OffTheGridModTabs.TAB_OFFTHEGRID, axe.getTab());
+	}
+
+	@Test
+	void onlyMagmaSmelterScalesArePiglinCurrency() {
+		Item magma = ForgeRegistries.ITEMS.getEntries().get("off_the_grid:magmasmelterscales");
+		Item scales = ForgeRegistries.ITEMS.getEntries().get("off_the_grid:stingerzillascales");
+		assertTrue(magma.isPiglinCurrency(new ItemStack(magma)));
+		assertFalse(scales.isPiglinCurrency(new ItemStack(scales)));
 	}
 }

@@ -26,11 +26,12 @@ class OffTheGridModTest {
 	}
 
 	@Test
-	void registeredItemsSitInTheTabUnderTheStingerzillaPlate() {
+	void registeredItemsSitInTheTabUnderTheStingerzillaPlateAndResistFire() {
 		assertFalse(ForgeRegistries.ITEMS.getEntries().isEmpty());
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 			assertTrue(id.startsWith("off_the_grid:"), id);
 			assertSame(OffTheGridModTabs.TAB_OFFTHEGRID, item.getTab(), id);
+			assertTrue(item.isFireResistant(), id);
 		});
 		assertSame(OffTheGridModItems.STINGERZILLAPLATE.get(), OffTheGridModTabs.TAB_OFFTHEGRID.m_6976_().getItem());
 		assertFalse(OffTheGridModTabs.TAB_OFFTHEGRID.hasSearchBar());

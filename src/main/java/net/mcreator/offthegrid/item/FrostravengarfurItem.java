@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public class FrostravengarfurItem extends Item {
 	public FrostravengarfurItem() {
-		// Unlike most items here, this chain omits m_41486_. The tab must already be loaded.
-		super(new Item.Properties().m_41491_(OffTheGridModTabs.TAB_OFFTHEGRID));
+		// Reads TAB_OFFTHEGRID when constructed, so OffTheGridModTabs.load() must have run.
+		super(new Item.Properties().m_41491_(OffTheGridModTabs.TAB_OFFTHEGRID).m_41486_());
 	}
 }

@@ -1,10 +1,14 @@
 // Stand-in launcher: the host's part in loading this mod, in place of Minecraft and Forge. It
 // constructs the mod class named on the command line, fires item registration on the mod event
-// bus, then prints each creative tab as the creative inventory would show it.
+// bus, then prints each creative tab as the creative inventory would show it, with the titles and
+// names of the mod's en_us language file.
 package net.minecraftforge.fml.loading;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,19 +37,20 @@ public class StandInLauncher {
 		modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
 
+		Map<String, String> lang = readLang(loader, modId);
 		Map<CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 			if (item.getTab() != null)
 				tabs.computeIfAbsent(item.getTab(), tab -> new ArrayList<>()).add(id);
 		});
 		tabs.forEach((tab, ids) -> {
-			System.out.println("Creative tab " + tab.getTitleKey());
+			System.out.println("Creative tab " + translate(lang, tab.getTitleKey()));
 			System.out.println("  icon: " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
 			System.out.println("  search bar: " + (tab.hasSearchBar() ? "yes" : "no"));
 			for (String id : ids) {
 				Item item = ForgeRegistries.ITEMS.getEntries().get(id);
-				System.out.println("  " + id + "  rarity " + item.getRarity() + (item.isFireResistant() ? ", fire resistant" : ", not fire resistant")
-						+ (item.isPiglinCurrency(new ItemStack(item)) ? ", piglin currency" : ""));
+				System.out.println("  " + id + "  " + translate(lang, "item." + id.replace(':', '.')) + "  rarity " + item.getRarity() + (item.isFireResistant() ? ", fire resistant" : ", not fire resistant")
+						+ (item.isPiglinCurrency(new ItemStack(item)) ? ", piglin currency" : ", not piglin currency"));
 			}
 		});
 	}
@@ -59,5 +64,19 @@ public class StandInLauncher {
 				throw new IllegalStateException("META-INF/mods.toml names no modId");
 			return matcher.group(1);
 		}
+	}
+
+	private static Map<String, String> readLang(ClassLoader loader, String modId) throws IOException {
+		try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+			if (in == null)
+				return Map.of();
+			return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+			}.getType());
+		}
+	}
+
+	/** As the game does, a key with no text is shown as the key itself. */
+	private static String translate(Map<String, String> lang, String key) {
+		return lang.getOrDefault(key, key);
 	}
 }

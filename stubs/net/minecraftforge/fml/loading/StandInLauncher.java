@@ -10,9 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,20 +36,19 @@ public class StandInLauncher {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
 
 		Map<String, String> lang = readLang(loader, modId);
-		Map<CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
+		Map<CreativeModeTab, Map<String, Item>> tabs = new LinkedHashMap<>();
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 			if (item.getTab() != null)
-				tabs.computeIfAbsent(item.getTab(), tab -> new ArrayList<>()).add(id);
+				tabs.computeIfAbsent(item.getTab(), tab -> new LinkedHashMap<>()).put(id, item);
 		});
-		tabs.forEach((tab, ids) -> {
+		tabs.forEach((tab, items) -> {
 			System.out.println("Creative tab " + translate(lang, tab.getTitleKey()));
 			System.out.println("  icon: " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
 			System.out.println("  search bar: " + (tab.hasSearchBar() ? "yes" : "no"));
-			for (String id : ids) {
-				Item item = ForgeRegistries.ITEMS.getEntries().get(id);
+			items.forEach((id, item) -> {
 				System.out.println("  " + id + "  " + translate(lang, "item." + id.replace(':', '.')) + "  rarity " + item.getRarity() + (item.isFireResistant() ? ", fire resistant" : ", not fire resistant")
 						+ (item.isPiglinCurrency(new ItemStack(item)) ? ", piglin currency" : ", not piglin currency"));
-			}
+			});
 		});
 	}
 
